@@ -1,0 +1,5 @@
+// Stand-in for Quilt's mod container.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
